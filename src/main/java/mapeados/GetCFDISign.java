@@ -9,10 +9,9 @@ public interface GetCFDISign extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Schema handle for the request type, resolved once through this interface's class loader from
-     * the type system name shared across the package. Each element (usuario, password,
-     * archivoXMLZip, serie, id_equipo) is optional and has isSet and unset accessors. Only
-     * archivoXMLZip is nillable, so only it has isNil and setNil. The Java accessors for
-     * "id_equipo" are named IdEquipo.
+     * the type system name shared across the package. Each element (Usuario, Password,
+     * archivoXMLZip, Serie, IdEquipo) is optional and has isSet and unset accessors. Only
+     * archivoXMLZip is nillable, so only it has isNil and setNil.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCFDISign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9119E68C5074D949B1D9745DB87E0EA").resolveHandle("getcfdisign6a3btype");
@@ -148,32 +147,32 @@ public interface GetCFDISign extends org.apache.xmlbeans.XmlObject
     void unsetSerie();
     
     /**
-     * Gets the "id_equipo" element
+     * Gets the "IdEquipo" element
      */
     java.lang.String getIdEquipo();
     
     /**
-     * Gets (as xml) the "id_equipo" element
+     * Gets (as xml) the "IdEquipo" element
      */
     org.apache.xmlbeans.XmlString xgetIdEquipo();
     
     /**
-     * True if has "id_equipo" element
+     * True if has "IdEquipo" element
      */
     boolean isSetIdEquipo();
     
     /**
-     * Sets the "id_equipo" element
+     * Sets the "IdEquipo" element
      */
     void setIdEquipo(java.lang.String idEquipo);
     
     /**
-     * Sets (as xml) the "id_equipo" element
+     * Sets (as xml) the "IdEquipo" element
      */
     void xsetIdEquipo(org.apache.xmlbeans.XmlString idEquipo);
     
     /**
-     * Unsets the "id_equipo" element
+     * Unsets the "IdEquipo" element
      */
     void unsetIdEquipo();
     

@@ -54,7 +54,7 @@ public class CancelaCFDIDocumentImpl extends XmlComplexContentImpl implements Ca
     {
         // The inherited helper takes the lock itself, so there is no synchronized block here;
         // index 0 targets the one cancelaCFDI slot.
-        generatedSetterHelperImpl(cancelaCFDI, CANCELACFDI$0, 0, (short) 1);
+        generatedSetterHelperImpl(cancelaCFDI, CANCELACFDI$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -50,7 +50,7 @@ public class CancelaCFDIResponseDocumentImpl extends XmlComplexContentImpl imple
     public void setCancelaCFDIResponse(CancelaCFDIResponse cancelaCFDIResponse)
     {
         // The inherited helper does its own locking; index 0 is the one cancelaCFDIResponse slot.
-        generatedSetterHelperImpl(cancelaCFDIResponse, CANCELACFDIRESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(cancelaCFDIResponse, CANCELACFDIRESPONSE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -50,7 +50,7 @@ public class CfdiRelacionadoDocumentImpl extends XmlComplexContentImpl implement
     public void setCfdiRelacionado(CfdiRelacionado cfdiRelacionado)
     {
         // The inherited helper takes the lock itself; index 0 is the one cfdiRelacionado slot.
-        generatedSetterHelperImpl(cfdiRelacionado, CFDIRELACIONADO$0, 0, (short) 1);
+        generatedSetterHelperImpl(cfdiRelacionado, CFDIRELACIONADO$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -41,10 +41,10 @@ public interface CancelaCFDIResponse extends org.apache.xmlbeans.XmlObject {
     boolean isSetReturn();
 
 
-    void setReturn(String aReturn);
+    void setReturn(String xreturn);
 
 
-    void xsetReturn(org.apache.xmlbeans.XmlString aReturn);
+    void xsetReturn(org.apache.xmlbeans.XmlString xreturn);
 
 
     /**

@@ -111,16 +111,16 @@ public interface CancelaCFDISectorPrimario extends org.apache.xmlbeans.XmlObject
      * Replaces the whole list, so the new size equals the array length. An empty array removes
      * every entry.
      */
-    void setUUIDSArray(String[] UUIDS);
+    void setUUIDSArray(String[] uuidsArray);
 
 
-    void setUUIDSArray(int i, String UUIDS);
+    void setUUIDSArray(int i, String uuids);
 
 
-    void xsetUUIDSArray(org.apache.xmlbeans.XmlString[] UUIDS);
+    void xsetUUIDSArray(org.apache.xmlbeans.XmlString[] uuidsArray);
 
 
-    void xsetUUIDSArray(int i, org.apache.xmlbeans.XmlString UUIDS);
+    void xsetUUIDSArray(int i, org.apache.xmlbeans.XmlString uuids);
 
 
     /**
@@ -133,10 +133,10 @@ public interface CancelaCFDISectorPrimario extends org.apache.xmlbeans.XmlObject
      * Inserts before position i and shifts later entries up by one. For example, inserting x at 1
      * into the list a, b gives a, x, b.
      */
-    void insertUUIDS(int i, String UUIDS);
+    void insertUUIDS(int i, String uuids);
 
 
-    void addUUIDS(String UUIDS);
+    void addUUIDS(String uuids);
 
 
     org.apache.xmlbeans.XmlString insertNewUUIDS(int i);

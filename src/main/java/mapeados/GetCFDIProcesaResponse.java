@@ -48,11 +48,11 @@ public interface GetCFDIProcesaResponse extends XmlObject {
      */
     void setReturnArray(java.lang.String[] returnArray);
 
-    void setReturnArray(int i, java.lang.String returnArray);
+    void setReturnArray(int i, java.lang.String xreturn);
 
     void xsetReturnArray(XmlString[] returnArray);
 
-    void xsetReturnArray(int i, XmlString returnArray);
+    void xsetReturnArray(int i, XmlString xreturn);
 
     /**
      * Entry i stays where it is but is marked nil, so the entry count does not change.
@@ -63,9 +63,9 @@ public interface GetCFDIProcesaResponse extends XmlObject {
      * The parameter has a trailing underscore because return is a Java keyword. Entries at i and
      * above each move up one index.
      */
-    void insertReturn(int i, java.lang.String return_);
+    void insertReturn(int i, java.lang.String xreturn);
 
-    void addReturn(java.lang.String return_);
+    void addReturn(java.lang.String xreturn);
 
     /**
      * Returns the newly inserted empty element so the caller can fill it in place.

@@ -39,9 +39,9 @@ public interface GetCFDIResponse extends XmlObject {
     /**
      * Takes raw bytes; these are held as base64 text in the XML.
      */
-    void setReturn(byte[] return_);
+    void setReturn(byte[] xreturn);
 
-    void xsetReturn(XmlBase64Binary return_);
+    void xsetReturn(XmlBase64Binary xreturn);
 
     /**
      * The element stays present and is marked nil. By contrast, unsetReturn removes the element

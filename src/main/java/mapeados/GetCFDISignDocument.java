@@ -33,7 +33,7 @@ public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.S
 
 GetCFDISign getGetCFDISign();
 
-void setGetCFDISign(GetCFDISign param);
+void setGetCFDISign(GetCFDISign getCFDISign);
 
 /**
  * Creates an empty GetCFDISign child in this document and returns it so its fields can be filled

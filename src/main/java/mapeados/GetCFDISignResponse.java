@@ -51,9 +51,9 @@ boolean isNilReturn();
 
 boolean isSetReturn();
 
-void setReturn(byte[] param);
+void setReturn(byte[] xreturn);
 
-void xsetReturn(XmlBase64Binary param);
+void xsetReturn(XmlBase64Binary xreturn);
 
 /**
  * Keeps the element but marks it nil. unsetReturn removes the element entirely. A receiver that

@@ -36,9 +36,9 @@ public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.S
 GetCFDISignResponse getGetCFDISignResponse();
 
 /**
- * Replaces the root element's content with param.
+ * Replaces the root element's content with getCFDISignResponse.
  */
-void setGetCFDISignResponse(GetCFDISignResponse param);
+void setGetCFDISignResponse(GetCFDISignResponse getCFDISignResponse);
 
 /**
  * Creates empty root content and returns it for filling. This is the usual start when building a

@@ -55,7 +55,7 @@ public interface GetXMLProcesoResponse extends org.apache.xmlbeans.XmlObject
     /**
      * Sets ith "return" element
      */
-    void setReturnArray(int i, java.lang.String returnArray);
+    void setReturnArray(int i, java.lang.String xreturn);
     
     /**
      * Sets (as xml) array of all "return" element
@@ -65,7 +65,7 @@ public interface GetXMLProcesoResponse extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) ith "return" element
      */
-    void xsetReturnArray(int i, org.apache.xmlbeans.XmlString returnArray);
+    void xsetReturnArray(int i, org.apache.xmlbeans.XmlString xreturn);
     
     /**
      * Nils the ith "return" element
@@ -75,12 +75,12 @@ public interface GetXMLProcesoResponse extends org.apache.xmlbeans.XmlObject
     /**
      * Inserts the value as the ith "return" element
      */
-    void insertReturn(int i, java.lang.String value);
+    void insertReturn(int i, java.lang.String xreturn);
     
     /**
      * Appends the value as the last "return" element
      */
-    void addReturn(java.lang.String value);
+    void addReturn(java.lang.String xreturn);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "return" element

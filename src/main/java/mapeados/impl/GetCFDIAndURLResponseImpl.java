@@ -147,13 +147,13 @@ public class GetCFDIAndURLResponseImpl extends XmlComplexContentImpl
 	* {@inheritDoc }
 	*/
 	@Override
-	public void setReturnArray(String[] returnValues)
+	public void setReturnArray(String[] returnArray)
 	{
         synchronized (monitor())
         {
             check_orphaned();
             // Replaces the whole sequence of return elements with the given values.
-            arraySetterHelper(returnValues, RETURN$0);
+            arraySetterHelper(returnArray, RETURN$0);
         }
 	}
 
@@ -161,7 +161,7 @@ public class GetCFDIAndURLResponseImpl extends XmlComplexContentImpl
 	* {@inheritDoc }
 	*/
 	@Override
-	public void setReturnArray(int i, String returnValue)
+	public void setReturnArray(int i, String xreturn)
 	{
         synchronized (monitor())
         {
@@ -173,7 +173,7 @@ public class GetCFDIAndURLResponseImpl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.setStringValue(returnValue);
+            target.setStringValue(xreturn);
         }
 	}
 
@@ -181,12 +181,12 @@ public class GetCFDIAndURLResponseImpl extends XmlComplexContentImpl
 	* {@inheritDoc }
 	*/
 	@Override
-	public void xsetReturnArray(XmlString[] returnValues)
+	public void xsetReturnArray(XmlString[] returnArray)
 	{
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(returnValues, RETURN$0);
+            arraySetterHelper(returnArray, RETURN$0);
         }
 	}
 
@@ -194,7 +194,7 @@ public class GetCFDIAndURLResponseImpl extends XmlComplexContentImpl
 	* {@inheritDoc }
 	*/
 	@Override
-	public void xsetReturnArray(int i, XmlString returnValue)
+	public void xsetReturnArray(int i, XmlString xreturn)
 	{
         synchronized (monitor())
         {
@@ -205,7 +205,7 @@ public class GetCFDIAndURLResponseImpl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(returnValue);
+            target.set(xreturn);
         }
 	}
 
@@ -233,7 +233,7 @@ public class GetCFDIAndURLResponseImpl extends XmlComplexContentImpl
 	* {@inheritDoc }
 	*/
 	@Override
-	public void insertReturn(int i, String returnValue)
+	public void insertReturn(int i, String xreturn)
 	{
         synchronized (monitor())
         {
@@ -241,7 +241,7 @@ public class GetCFDIAndURLResponseImpl extends XmlComplexContentImpl
             // Inserts at position i; elements from i onward move up by one index.
             SimpleValue target =
                 (SimpleValue)get_store().insert_element_user(RETURN$0, i);
-            target.setStringValue(returnValue);
+            target.setStringValue(xreturn);
         }
 	}
 
@@ -249,7 +249,7 @@ public class GetCFDIAndURLResponseImpl extends XmlComplexContentImpl
 	* {@inheritDoc }
 	*/
 	@Override
-	public void addReturn(String returnValue)
+	public void addReturn(String xreturn)
 	{
         synchronized (monitor())
         {
@@ -257,7 +257,7 @@ public class GetCFDIAndURLResponseImpl extends XmlComplexContentImpl
             SimpleValue target = null;
             // Appends after the last existing return element.
             target = (SimpleValue)get_store().add_element_user(RETURN$0);
-            target.setStringValue(returnValue);
+            target.setStringValue(xreturn);
         }
 	}
 

@@ -24,7 +24,7 @@ public interface CancelaCFDIDocument extends org.apache.xmlbeans.XmlObject {
 	/**
 	 * Sets the "cancelacfdi" element
 	 */
-	void setCancelaCFDI(cancelacion.sifei.service.CancelaCFDI cancelacfdi);
+	void setCancelaCFDI(cancelacion.sifei.service.CancelaCFDI cancelaCFDI);
 
 	/**
 	 * Appends and returns a new empty "cancelacfdi" element

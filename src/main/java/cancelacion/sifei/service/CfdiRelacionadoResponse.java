@@ -34,12 +34,12 @@ public interface CfdiRelacionadoResponse extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "return" element
      */
-    void setReturn(java.lang.String packageReturn);
+    void setReturn(java.lang.String xreturn);
 
     /**
      * Sets (as xml) the "return" element
      */
-    void xsetReturn(org.apache.xmlbeans.XmlString packageReturn);
+    void xsetReturn(org.apache.xmlbeans.XmlString xreturn);
 
     /**
      * Unsets the "return" element

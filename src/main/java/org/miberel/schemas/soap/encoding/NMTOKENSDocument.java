@@ -40,7 +40,7 @@ public interface NMTOKENSDocument extends XmlObject
   /**
    * Sets the "nmtokens" element
    */
-  public void setNMTOKENS(NMTOKENS NMTOKENS);
+  public void setNMTOKENS(NMTOKENS nmtokens);
 
   /**
    * Appends and returns a new empty "nmtokens" element

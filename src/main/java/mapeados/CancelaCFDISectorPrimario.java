@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Request content holding UsuarioSIFEI, PassUser and rfc as single optional values, plus UUIDS as
+ * Request content holding usuarioSIFEI, passUser and rfc as single optional values, plus UUIDS as
  * a repeated element list.
  */
 public interface CancelaCFDISectorPrimario extends org.apache.xmlbeans.XmlObject {
@@ -22,7 +22,7 @@ public interface CancelaCFDISectorPrimario extends org.apache.xmlbeans.XmlObject
 
     /**
      * Returns null when absent, and isSetUsuarioSIFEI tells absence from an empty string. The same
-     * rule holds for PassUser and Rfc.
+     * rule holds for passUser and rfc.
      */
     String getUsuarioSIFEI();
 

@@ -17,62 +17,62 @@ public interface GetCFDISign extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCFDISign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9119E68C5074D949B1D9745DB87E0EA").resolveHandle("getcfdisign6a3btype");
     
     /**
-     * Gets the "usuario" element
+     * Gets the "Usuario" element
      */
     java.lang.String getUsuario();
     
     /**
-     * Gets (as xml) the "usuario" element
+     * Gets (as xml) the "Usuario" element
      */
     org.apache.xmlbeans.XmlString xgetUsuario();
     
     /**
-     * True if has "usuario" element
+     * True if has "Usuario" element
      */
     boolean isSetUsuario();
     
     /**
-     * Sets the "usuario" element
+     * Sets the "Usuario" element
      */
     void setUsuario(java.lang.String usuario);
     
     /**
-     * Sets (as xml) the "usuario" element
+     * Sets (as xml) the "Usuario" element
      */
     void xsetUsuario(org.apache.xmlbeans.XmlString usuario);
     
     /**
-     * Unsets the "usuario" element
+     * Unsets the "Usuario" element
      */
     void unsetUsuario();
     
     /**
-     * Gets the "password" element
+     * Gets the "Password" element
      */
     java.lang.String getPassword();
     
     /**
-     * Gets (as xml) the "password" element
+     * Gets (as xml) the "Password" element
      */
     org.apache.xmlbeans.XmlString xgetPassword();
     
     /**
-     * True if has "password" element
+     * True if has "Password" element
      */
     boolean isSetPassword();
     
     /**
-     * Sets the "password" element
+     * Sets the "Password" element
      */
     void setPassword(java.lang.String password);
     
     /**
-     * Sets (as xml) the "password" element
+     * Sets (as xml) the "Password" element
      */
     void xsetPassword(org.apache.xmlbeans.XmlString password);
     
     /**
-     * Unsets the "password" element
+     * Unsets the "Password" element
      */
     void unsetPassword();
     
@@ -117,32 +117,32 @@ public interface GetCFDISign extends org.apache.xmlbeans.XmlObject
     void unsetArchivoXMLZip();
     
     /**
-     * Gets the "serie" element
+     * Gets the "Serie" element
      */
     java.lang.String getSerie();
     
     /**
-     * Gets (as xml) the "serie" element
+     * Gets (as xml) the "Serie" element
      */
     org.apache.xmlbeans.XmlString xgetSerie();
     
     /**
-     * True if has "serie" element
+     * True if has "Serie" element
      */
     boolean isSetSerie();
     
     /**
-     * Sets the "serie" element
+     * Sets the "Serie" element
      */
     void setSerie(java.lang.String serie);
     
     /**
-     * Sets (as xml) the "serie" element
+     * Sets (as xml) the "Serie" element
      */
     void xsetSerie(org.apache.xmlbeans.XmlString serie);
     
     /**
-     * Unsets the "serie" element
+     * Unsets the "Serie" element
      */
     void unsetSerie();
     

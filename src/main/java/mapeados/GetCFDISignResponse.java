@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Content type of the GetCFDISignResponse element. It holds one return value of base64Binary type,
+ * Content type of the getCFDISignResponse element. It holds one return value of base64Binary type,
  * which may be absent or marked nil.
  */
 public interface GetCFDISignResponse extends XmlObject {

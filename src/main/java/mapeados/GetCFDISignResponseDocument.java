@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Document wrapper whose root is the GetCFDISignResponse element. Reading a service reply starts
+ * Document wrapper whose root is the getCFDISignResponse element. Reading a service reply starts
  * here: getGetCFDISignResponse then getReturn reaches the returned bytes.
  */
 public interface GetCFDISignResponseDocument extends XmlObject {

@@ -1,15 +1,15 @@
 package cancelacion.sifei.service;
 
 /**
- * XML-Schema complex element: cancelacfdi
+ * XML-Schema complex element: cancelaCFDI
  */
 public interface CancelaCFDI extends org.apache.xmlbeans.XmlObject {
 	/**
-	 * Resolves the compiled schema type for the cancelacfdi complex element from the type system
+	 * Resolves the compiled schema type for the cancelaCFDI complex element from the type system
 	 * stored with this interface's class loader. The system name and the handle must match the
 	 * compiled schema resources exactly, or initializing this interface fails, and with it every
-	 * factory call. The element holds UsuarioSIFEI, PasswordSifei, RfcEmisor and PasswordPfx as
-	 * strings, and Pfx as base64 binary that may be nil. It also holds a repeating Uuids list
+	 * factory call. The element holds usuarioSIFEI, passwordSifei, rfcEmisor and passwordPfx as
+	 * strings, and pfx as base64 binary that may be nil. It also holds a repeating uuids list
 	 * whose entries are indexed from zero and may each be nil.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type =
@@ -19,192 +19,192 @@ public interface CancelaCFDI extends org.apache.xmlbeans.XmlObject {
 		).resolveHandle("cancelacfdi9eeetype");
 
 	/**
-	 * Gets the "UsuarioSIFEI" element
+	 * Gets the "usuarioSIFEI" element
 	 */
 	java.lang.String getUsuarioSIFEI();
 
 	/**
-	 * Gets (as xml) the "UsuarioSIFEI" element
+	 * Gets (as xml) the "usuarioSIFEI" element
 	 */
 	org.apache.xmlbeans.XmlString xgetUsuarioSIFEI();
 
 	/**
-	 * Sets the "UsuarioSIFEI" element
+	 * Sets the "usuarioSIFEI" element
 	 */
 	void setUsuarioSIFEI(java.lang.String usuarioSIFEI);
 
 	/**
-	 * Sets (as xml) the "UsuarioSIFEI" element
+	 * Sets (as xml) the "usuarioSIFEI" element
 	 */
 	void xsetUsuarioSIFEI(org.apache.xmlbeans.XmlString usuarioSIFEI);
 
 	/**
-	 * Gets the "PasswordSifei" element
+	 * Gets the "passwordSifei" element
 	 */
 	java.lang.String getPasswordSifei();
 
 	/**
-	 * Gets (as xml) the "PasswordSifei" element
+	 * Gets (as xml) the "passwordSifei" element
 	 */
 	org.apache.xmlbeans.XmlString xgetPasswordSifei();
 
 	/**
-	 * Sets the "PasswordSifei" element
+	 * Sets the "passwordSifei" element
 	 */
 	void setPasswordSifei(java.lang.String passwordSifei);
 
 	/**
-	 * Sets (as xml) the "PasswordSifei" element
+	 * Sets (as xml) the "passwordSifei" element
 	 */
 	void xsetPasswordSifei(org.apache.xmlbeans.XmlString passwordSifei);
 
 	/**
-	 * Gets the RfcEmisor element
+	 * Gets the rfcEmisor element
 	 */
 	java.lang.String getRfcEmisor();
 
 	/**
-	 * Gets (as xml) the RfcEmisor element
+	 * Gets (as xml) the rfcEmisor element
 	 */
 	org.apache.xmlbeans.XmlString xgetRfcEmisor();
 
 	/**
-	 * Sets the RfcEmisor element
+	 * Sets the rfcEmisor element
 	 */
 	void setRfcEmisor(java.lang.String rfcEmisor);
 
 	/**
-	 * Sets (as xml) the RfcEmisor element
+	 * Sets (as xml) the rfcEmisor element
 	 */
 	void xsetRfcEmisor(org.apache.xmlbeans.XmlString rfcEmisor);
 
 	/**
-	 * Gets the Pfx element
+	 * Gets the pfx element
 	 */
 	byte[] getPfx();
 
 	/**
-	 * Gets (as xml) the Pfx element
+	 * Gets (as xml) the pfx element
 	 */
 	org.apache.xmlbeans.XmlBase64Binary xgetPfx();
 
 	/**
-	 * True if the Pfx element is nil
+	 * True if the pfx element is nil
 	 */
 	boolean isNilPfx();
 
 	/**
-	 * Sets the Pfx element
+	 * Sets the pfx element
 	 */
 	void setPfx(byte[] pfx);
 
 	/**
-	 * Sets (as xml) the Pfx element
+	 * Sets (as xml) the pfx element
 	 */
 	void xsetPfx(org.apache.xmlbeans.XmlBase64Binary pfx);
 
 	/**
-	 * Nils the Pfx element
+	 * Nils the pfx element
 	 */
 	void setNilPfx();
 
 	/**
-	 * Gets the PasswordPfx element
+	 * Gets the passwordPfx element
 	 */
 	java.lang.String getPasswordPfx();
 
 	/**
-	 * Gets (as xml) the PasswordPfx element
+	 * Gets (as xml) the passwordPfx element
 	 */
 	org.apache.xmlbeans.XmlString xgetPasswordPfx();
 
 	/**
-	 * Sets the PasswordPfx element
+	 * Sets the passwordPfx element
 	 */
 	void setPasswordPfx(java.lang.String passwordPfx);
 
 	/**
-	 * Sets (as xml) the PasswordPfx element
+	 * Sets (as xml) the passwordPfx element
 	 */
 	void xsetPasswordPfx(org.apache.xmlbeans.XmlString passwordPfx);
 
 	/**
-	 * Gets array of all Uuids elements
+	 * Gets array of all uuids elements
 	 */
 	java.lang.String[] getUuidsArray();
 
 	/**
-	 * Gets ith Uuids element
+	 * Gets ith uuids element
 	 */
 	java.lang.String getUuidsArray(int i);
 
 	/**
-	 * Gets (as xml) array of all Uuids elements
+	 * Gets (as xml) array of all uuids elements
 	 */
 	org.apache.xmlbeans.XmlString[] xgetUuidsArray();
 
 	/**
-	 * Gets (as xml) ith Uuids element
+	 * Gets (as xml) ith uuids element
 	 */
 	org.apache.xmlbeans.XmlString xgetUuidsArray(int i);
 
 	/**
-	 * Returns true if ith Uuids element is nil
+	 * Returns true if ith uuids element is nil
 	 */
 	boolean isNilUuidsArray(int i);
 
 	/**
-	 * Returns number of Uuids elements
+	 * Returns number of uuids elements
 	 */
 	int sizeOfUuidsArray();
 
 	/**
-	 * Sets array of all Uuids elements
+	 * Sets array of all uuids elements
 	 */
 	void setUuidsArray(java.lang.String[] uuidsArray);
 
 	/**
-	 * Sets ith Uuids element
+	 * Sets ith uuids element
 	 */
 	void setUuidsArray(int i, java.lang.String uuids);
 
 	/**
-	 * Sets (as xml) array of all Uuids elements
+	 * Sets (as xml) array of all uuids elements
 	 */
 	void xsetUuidsArray(org.apache.xmlbeans.XmlString[] uuidsArray);
 
 	/**
-	 * Sets (as xml) ith Uuids element
+	 * Sets (as xml) ith uuids element
 	 */
 	void xsetUuidsArray(int i, org.apache.xmlbeans.XmlString uuids);
 
 	/**
-	 * Nils the ith Uuids element
+	 * Nils the ith uuids element
 	 */
 	void setNilUuidsArray(int i);
 
 	/**
-	 * Inserts the value as the ith Uuids element
+	 * Inserts the value as the ith uuids element
 	 */
 	void insertUuids(int i, java.lang.String uuids);
 
 	/**
-	 * Appends the value as the last Uuids element
+	 * Appends the value as the last uuids element
 	 */
 	void addUuids(java.lang.String uuids);
 
 	/**
-	 * Inserts and returns a new empty value (as xml) as the ith Uuids element
+	 * Inserts and returns a new empty value (as xml) as the ith uuids element
 	 */
 	org.apache.xmlbeans.XmlString insertNewUuids(int i);
 
 	/**
-	 * Appends and returns a new empty value (as xml) as the last Uuids element
+	 * Appends and returns a new empty value (as xml) as the last uuids element
 	 */
 	org.apache.xmlbeans.XmlString addNewUuids();
 
 	/**
-	 * Removes the ith Uuids element
+	 * Removes the ith uuids element
 	 */
 	void removeUuids(int i);
 

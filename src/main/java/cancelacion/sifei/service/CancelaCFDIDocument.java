@@ -1,14 +1,14 @@
 package cancelacion.sifei.service;
 
 /**
- * XML-Schema root element: cancelacfdi
+ * XML-Schema root element: cancelaCFDI
  */
 public interface CancelaCFDIDocument extends org.apache.xmlbeans.XmlObject {
 	/**
-	 * Resolves the document type whose root element is cancelacfdi. It comes from the same
+	 * Resolves the document type whose root element is cancelaCFDI. It comes from the same
 	 * compiled type system as CancelaCFDI, and all three interfaces here name that system, so
 	 * their schema resources must be generated and shipped together. Use this type, not
-	 * CancelaCFDI, when the XML must carry the cancelacfdi root element itself. getCancelaCFDI()
+	 * CancelaCFDI, when the XML must carry the cancelaCFDI root element itself. getCancelaCFDI()
 	 * reaches the content, and addNewCancelaCFDI() creates it in a new document.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type =
@@ -17,17 +17,17 @@ public interface CancelaCFDIDocument extends org.apache.xmlbeans.XmlObject {
 			"schemaorg_apache_xmlbeans.system.s14841839CE7CE434075BBBA4F6E2DCCD").resolveHandle("cancelacfdi3adedoctype");
 
 	/**
-	 * Gets the "cancelacfdi" element
+	 * Gets the "cancelaCFDI" element
 	 */
 	cancelacion.sifei.service.CancelaCFDI getCancelaCFDI();
 
 	/**
-	 * Sets the "cancelacfdi" element
+	 * Sets the "cancelaCFDI" element
 	 */
 	void setCancelaCFDI(cancelacion.sifei.service.CancelaCFDI cancelaCFDI);
 
 	/**
-	 * Appends and returns a new empty "cancelacfdi" element
+	 * Appends and returns a new empty "cancelaCFDI" element
 	 */
 	cancelacion.sifei.service.CancelaCFDI addNewCancelaCFDI();
 
@@ -38,7 +38,7 @@ public interface CancelaCFDIDocument extends org.apache.xmlbeans.XmlObject {
 
 	public static final class Factory {
 		/**
-		 * A new document has no cancelacfdi element yet. Call addNewCancelaCFDI() or
+		 * A new document has no cancelaCFDI element yet. Call addNewCancelaCFDI() or
 		 * setCancelaCFDI() before reading its content through getCancelaCFDI().
 		 */
 		public static cancelacion.sifei.service.CancelaCFDIDocument newInstance() {
@@ -65,7 +65,7 @@ public interface CancelaCFDIDocument extends org.apache.xmlbeans.XmlObject {
 		public static cancelacion.sifei.service.CancelaCFDIDocument parse(
 				java.lang.String xmlAsString)
 				throws org.apache.xmlbeans.XmlException {
-			// As a document type, the text is read with cancelacfdi expected as its root. Parsing
+			// As a document type, the text is read with cancelaCFDI expected as its root. Parsing
 			// still does not validate the content against the schema, so call validate() when
 			// conformity matters. Malformed XML raises XmlException.
 			return (cancelacion.sifei.service.CancelaCFDIDocument) org.apache.xmlbeans.XmlBeans

@@ -1,11 +1,11 @@
 package cancelacion.sifei.service;
 
 /**
- * XML-Schema complex element: cancelacfdiresponse
+ * XML-Schema complex element: cancelaCFDIResponse
  */
 public interface CancelaCFDIResponse extends org.apache.xmlbeans.XmlObject {
 	/**
-	 * Resolves the type of the cancelacfdiresponse element from the shared compiled type system.
+	 * Resolves the type of the cancelaCFDIResponse element from the shared compiled type system.
 	 * Its single return element is optional: isSetReturn() tells whether it is present,
 	 * unsetReturn() removes it, and getReturn() reads null when it is absent. The setter parameter
 	 * is named xreturn because return is a Java keyword.

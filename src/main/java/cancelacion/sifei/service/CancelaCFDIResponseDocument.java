@@ -24,17 +24,17 @@ public interface CancelaCFDIResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(CancelaCFDIResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14841839CE7CE434075BBBA4F6E2DCCD").resolveHandle("cancelacfdiresponsec4ffdoctype");
     
     /**
-     * Gets the "CancelaCFDIResponse" element
+     * Gets the "cancelaCFDIResponse" element
      */
     cancelacion.sifei.service.CancelaCFDIResponse getCancelaCFDIResponse();
     
     /**
-     * Sets the "CancelaCFDIResponse" element
+     * Sets the "cancelaCFDIResponse" element
      */
     void setCancelaCFDIResponse(cancelacion.sifei.service.CancelaCFDIResponse cancelaCFDIResponse);
     
     /**
-     * Appends and returns a new empty "CancelaCFDIResponse" element
+     * Appends and returns a new empty "cancelaCFDIResponse" element
      */
     cancelacion.sifei.service.CancelaCFDIResponse addNewCancelaCFDIResponse();
     
@@ -46,7 +46,7 @@ public interface CancelaCFDIResponseDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Builds an empty document in a new store. It holds no CancelaCFDIResponse element until
+         * Builds an empty document in a new store. It holds no cancelaCFDIResponse element until
          * setCancelaCFDIResponse or addNewCancelaCFDIResponse is called. The loader comes from the
          * thread's context class loader, not from this interface's own loader.
          */

@@ -6,9 +6,9 @@ package cancelacion.sifei.service;
 public interface CfdiRelacionado extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * UsuarioSIFEI, PasswordSIFEI, uuid and PasswordPfx have no isSet or unset method, so they can
-     * be neither tested for nor removed through this interface. RfcReceptor and RfcEmisor are
-     * optional, with isSet and unset to test for and remove them. Pfx is base64Binary and
+     * usuarioSIFEI, passwordSIFEI, uuid and passwordPfx have no isSet or unset method, so they can
+     * be neither tested for nor removed through this interface. rfcReceptor and rfcEmisor are
+     * optional, with isSet and unset to test for and remove them. pfx is base64Binary and
      * nillable: getPfx gives the decoded bytes, and setNilPfx marks the element nil instead of
      * removing it. Each get method returns a plain Java value, while xget returns the XML typed
      * value held in the document. The SchemaType itself is resolved once, through this interface's
@@ -19,102 +19,102 @@ public interface CfdiRelacionado extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CfdiRelacionado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14841839CE7CE434075BBBA4F6E2DCCD").resolveHandle("cfdirelacionadob036type");
     
     /**
-     * Gets the "UsuarioSIFEI" element
+     * Gets the "usuarioSIFEI" element
      */
     java.lang.String getUsuarioSIFEI();
     
     /**
-     * Gets (as xml) the "UsuarioSIFEI" element
+     * Gets (as xml) the "usuarioSIFEI" element
      */
     org.apache.xmlbeans.XmlString xgetUsuarioSIFEI();
     
     /**
-     * Sets the "UsuarioSIFEI" element
+     * Sets the "usuarioSIFEI" element
      */
     void setUsuarioSIFEI(java.lang.String usuarioSIFEI);
     
     /**
-     * Sets (as xml) the "UsuarioSIFEI" element
+     * Sets (as xml) the "usuarioSIFEI" element
      */
     void xsetUsuarioSIFEI(org.apache.xmlbeans.XmlString usuarioSIFEI);
     
     /**
-     * Gets the "PasswordSIFEI" element
+     * Gets the "passwordSIFEI" element
      */
     java.lang.String getPasswordSIFEI();
     
     /**
-     * Gets (as xml) the "PasswordSIFEI" element
+     * Gets (as xml) the "passwordSIFEI" element
      */
     org.apache.xmlbeans.XmlString xgetPasswordSIFEI();
     
     /**
-     * Sets the "PasswordSIFEI" element
+     * Sets the "passwordSIFEI" element
      */
     void setPasswordSIFEI(java.lang.String passwordSIFEI);
     
     /**
-     * Sets (as xml) the "PasswordSIFEI" element
+     * Sets (as xml) the "passwordSIFEI" element
      */
     void xsetPasswordSIFEI(org.apache.xmlbeans.XmlString passwordSIFEI);
     
     /**
-     * Gets the "RfcReceptor" element
+     * Gets the "rfcReceptor" element
      */
     java.lang.String getRfcReceptor();
     
     /**
-     * Gets (as xml) the "RfcReceptor" element
+     * Gets (as xml) the "rfcReceptor" element
      */
     org.apache.xmlbeans.XmlString xgetRfcReceptor();
     
     /**
-     * True if has "RfcReceptor" element
+     * True if has "rfcReceptor" element
      */
     boolean isSetRfcReceptor();
     
     /**
-     * Sets the "RfcReceptor" element
+     * Sets the "rfcReceptor" element
      */
     void setRfcReceptor(java.lang.String rfcReceptor);
     
     /**
-     * Sets (as xml) the "RfcReceptor" element
+     * Sets (as xml) the "rfcReceptor" element
      */
     void xsetRfcReceptor(org.apache.xmlbeans.XmlString rfcReceptor);
     
     /**
-     * Unsets the "RfcReceptor" element
+     * Unsets the "rfcReceptor" element
      */
     void unsetRfcReceptor();
     
     /**
-     * Gets the "RfcEmisor" element
+     * Gets the "rfcEmisor" element
      */
     java.lang.String getRfcEmisor();
     
     /**
-     * Gets (as xml) the "RfcEmisor" element
+     * Gets (as xml) the "rfcEmisor" element
      */
     org.apache.xmlbeans.XmlString xgetRfcEmisor();
     
     /**
-     * True if has "RfcEmisor" element
+     * True if has "rfcEmisor" element
      */
     boolean isSetRfcEmisor();
     
     /**
-     * Sets the "RfcEmisor" element
+     * Sets the "rfcEmisor" element
      */
     void setRfcEmisor(java.lang.String rfcEmisor);
     
     /**
-     * Sets (as xml) the "RfcEmisor" element
+     * Sets (as xml) the "rfcEmisor" element
      */
     void xsetRfcEmisor(org.apache.xmlbeans.XmlString rfcEmisor);
     
     /**
-     * Unsets the "RfcEmisor" element
+     * Unsets the "rfcEmisor" element
      */
     void unsetRfcEmisor();
     
@@ -139,52 +139,52 @@ public interface CfdiRelacionado extends org.apache.xmlbeans.XmlObject
     void xsetUuid(org.apache.xmlbeans.XmlString uuid);
     
     /**
-     * Gets the "Pfx" element
+     * Gets the "pfx" element
      */
     byte[] getPfx();
     
     /**
-     * Gets (as xml) the "Pfx" element
+     * Gets (as xml) the "pfx" element
      */
     org.apache.xmlbeans.XmlBase64Binary xgetPfx();
     
     /**
-     * True if is nil the "Pfx" element
+     * True if is nil the "pfx" element
      */
     boolean isNilPfx();
     
     /**
-     * Sets the "Pfx" element
+     * Sets the "pfx" element
      */
     void setPfx(byte[] pfx);
     
     /**
-     * Sets (as xml) the "Pfx" element
+     * Sets (as xml) the "pfx" element
      */
     void xsetPfx(org.apache.xmlbeans.XmlBase64Binary pfx);
     
     /**
-     * Nils the "Pfx" element
+     * Nils the "pfx" element
      */
     void setNilPfx();
     
     /**
-     * Gets the "PasswordPfx" element
+     * Gets the "passwordPfx" element
      */
     java.lang.String getPasswordPfx();
     
     /**
-     * Gets (as xml) the "PasswordPfx" element
+     * Gets (as xml) the "passwordPfx" element
      */
     org.apache.xmlbeans.XmlString xgetPasswordPfx();
     
     /**
-     * Sets the "PasswordPfx" element
+     * Sets the "passwordPfx" element
      */
     void setPasswordPfx(java.lang.String passwordPfx);
     
     /**
-     * Sets (as xml) the "PasswordPfx" element
+     * Sets (as xml) the "passwordPfx" element
      */
     void xsetPasswordPfx(org.apache.xmlbeans.XmlString passwordPfx);
     
@@ -196,7 +196,7 @@ public interface CfdiRelacionado extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Builds an unattached value of the CfdiRelacionado type with none of its elements set. To
-         * get a document whose root is a CfdiRelacionado element, use
+         * get a document whose root is a cfdiRelacionado element, use
          * CfdiRelacionadoDocument.Factory instead.
          */
         public static cancelacion.sifei.service.CfdiRelacionado newInstance() {

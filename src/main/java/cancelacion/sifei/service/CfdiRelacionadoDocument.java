@@ -24,17 +24,17 @@ public interface CfdiRelacionadoDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(CfdiRelacionadoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14841839CE7CE434075BBBA4F6E2DCCD").resolveHandle("cfdirelacionadod426doctype");
     
     /**
-     * Gets the "CfdiRelacionado" element
+     * Gets the "cfdiRelacionado" element
      */
     cancelacion.sifei.service.CfdiRelacionado getCfdiRelacionado();
     
     /**
-     * Sets the "CfdiRelacionado" element
+     * Sets the "cfdiRelacionado" element
      */
     void setCfdiRelacionado(cancelacion.sifei.service.CfdiRelacionado cfdiRelacionado);
     
     /**
-     * Appends and returns a new empty "CfdiRelacionado" element
+     * Appends and returns a new empty "cfdiRelacionado" element
      */
     cancelacion.sifei.service.CfdiRelacionado addNewCfdiRelacionado();
     
@@ -63,7 +63,7 @@ public interface CfdiRelacionadoDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static cancelacion.sifei.service.CfdiRelacionadoDocument parse(java.lang.String xmlAsString) throws XmlException {
-          // Reads the text as a document rooted at a CfdiRelacionado element, and malformed XML
+          // Reads the text as a document rooted at a cfdiRelacionado element, and malformed XML
           // raises XmlException. Element content is not checked against the schema until
           // validate() is called on the result.
           return (cancelacion.sifei.service.CfdiRelacionadoDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, cancelacion.sifei.service.CfdiRelacionadoDocument.type, null );

@@ -1,7 +1,7 @@
 package cancelacion.sifei.service;
 
 /**
- * An XML cfdirelacionadoresponse.
+ * An XML cfdiRelacionadoResponse.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package cancelacion.sifei.service;
 
 /**
- * An XML consultasatcfdi.
+ * An XML consultaSATCFDI.
  *
  * This is a complex type.
  */

@@ -16,14 +16,14 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * A document containing one nmtokens(@http://schemas.miberel.org/soap/encoding/) element.
+ * A document containing one NMTOKENS(@http://schemas.miberel.org/soap/encoding/) element.
  *
  * This is a complex type.
  */
 public interface NMTOKENSDocument extends XmlObject
 {
   /**
-   * This is the document type that wraps a single nmtokens element, distinct from the NMTOKENS
+   * This is the document type that wraps a single NMTOKENS element, distinct from the NMTOKENS
    * content type. The handle must name an entry in the same compiled type system, resolved through
    * this interface's class loader when it is first initialized.
    */
@@ -33,17 +33,17 @@ public interface NMTOKENSDocument extends XmlObject
       .resolveHandle("nmtokense66fdoctype");
 
   /**
-   * Gets the "nmtokens" element
+   * Gets the "NMTOKENS" element
    */
   public NMTOKENS getNMTOKENS();
 
   /**
-   * Sets the "nmtokens" element
+   * Sets the "NMTOKENS" element
    */
   public void setNMTOKENS(NMTOKENS nmtokens);
 
   /**
-   * Appends and returns a new empty "nmtokens" element
+   * Appends and returns a new empty "NMTOKENS" element
    */
   public NMTOKENS addNewNMTOKENS();
 
@@ -64,7 +64,7 @@ public interface NMTOKENSDocument extends XmlObject
       return (NMTOKENSDocument) XmlBeans.getContextTypeLoader().newInstance(NMTOKENSDocument.type, options);
     }
     /**
-     * Parses a whole document whose root is the nmtokens element. Use NMTOKENS.Factory instead
+     * Parses a whole document whose root is the NMTOKENS element. Use NMTOKENS.Factory instead
      * when only content of that type is at hand.
      */
     public static NMTOKENSDocument parse(java.lang.String xmlAsString) throws XmlException {

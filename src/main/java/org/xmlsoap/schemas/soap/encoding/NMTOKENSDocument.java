@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * A document containing one NMTOKENS(@http://schemas.miberel.org/soap/encoding/) element.
+ * A document containing one NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/) element.
  *
  * This is a complex type.
  */
